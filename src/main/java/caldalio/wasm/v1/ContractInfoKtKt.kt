@@ -1,0 +1,21 @@
+@file:JvmName("ContractInfoKtKt")
+
+package caldalio.wasm.v1
+
+/**
+ * Builds a new [caldalio.wasm.v1.Types.ContractInfo] configured by the DSL `block`.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun contractInfo(block: caldalio.wasm.v1.ContractInfoKt.Dsl.() -> kotlin.Unit): caldalio.wasm.v1.Types.ContractInfo =
+  caldalio.wasm.v1.ContractInfoKt.Dsl._create(caldalio.wasm.v1.Types.ContractInfo.newBuilder()).apply { block() }._build()
+/**
+ * ```
+ * Make a copy of the original message, modify it using the `block` and return a new message.
+ * ```
+ *
+ * @param block lambda to modify the copy with DSL.
+ * @return a new instance decorated with the given `block`.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun caldalio.wasm.v1.Types.ContractInfo.copy(block: caldalio.wasm.v1.ContractInfoKt.Dsl.() -> kotlin.Unit): caldalio.wasm.v1.Types.ContractInfo =
+  caldalio.wasm.v1.ContractInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
