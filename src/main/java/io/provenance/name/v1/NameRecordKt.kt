@@ -12,6 +12,7 @@ public inline fun nameRecord(block: NameRecordKt.Dsl.() -> Unit): io.provenance.
  * Protobuf type `provenance.name.v1.NameRecord`
  */
 public object NameRecordKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.provenance.name.v1.NameRecord.Builder
@@ -19,12 +20,12 @@ public object NameRecordKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      public fun _create(builder: io.provenance.name.v1.NameRecord.Builder): NameRecordKt.Dsl = Dsl(builder)
+      internal fun _create(builder: io.provenance.name.v1.NameRecord.Builder): NameRecordKt.Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    public fun _build(): io.provenance.name.v1.NameRecord = _builder.build()
+    internal fun _build(): io.provenance.name.v1.NameRecord = _builder.build()
 
     /**
      * ```

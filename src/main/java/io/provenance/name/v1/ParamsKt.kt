@@ -2,6 +2,8 @@ package io.provenance.name.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+public inline fun params(block: ParamsKt.Dsl.() -> Unit): io.provenance.name.v1.Params =
+    ParamsKt.Dsl._create(io.provenance.name.v1.Params.newBuilder()).apply { block() }._build()
 /**
  * ```
  * // Params is the module parameters.
@@ -10,6 +12,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * Protobuf type `provenance.name.v1.Params`
  */
 public object ParamsKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.provenance.name.v1.Params.Builder
@@ -17,12 +20,12 @@ public object ParamsKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      public fun _create(builder: io.provenance.name.v1.Params.Builder): ParamsKt.Dsl = Dsl(builder)
+      internal fun _create(builder: io.provenance.name.v1.Params.Builder): ParamsKt.Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    public fun _build(): io.provenance.name.v1.Params = _builder.build()
+    internal fun _build(): io.provenance.name.v1.Params = _builder.build()
 
     /**
      * ```
@@ -109,3 +112,6 @@ public object ParamsKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun io.provenance.name.v1.Params.copy(block: ParamsKt.Dsl.() -> kotlin.Unit): io.provenance.name.v1.Params =
+    ParamsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
