@@ -15,6 +15,10 @@ import java.util.concurrent.TimeUnit
 class StandInNode(
   services: List<BindableService> = listOf(
     NameMsgService(),
+    CosmosAuthQueryService(),
+    CosmosBankMsgService(),
+    CosmosNodeService(),
+    CosmosGroupMsgService(),
   ),
 ) : AutoCloseable {
 

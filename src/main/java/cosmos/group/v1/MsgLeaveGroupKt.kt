@@ -1,6 +1,7 @@
 package cosmos.group.v1
 
 public object MsgLeaveGroupKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Tx.MsgLeaveGroup.Builder
