@@ -19,6 +19,7 @@ class StandInNode(
     CosmosBankMsgService(),
     CosmosNodeService(),
     CosmosGroupMsgService(),
+    MsgFeesQueryService(),
   ),
 ) : AutoCloseable {
 
