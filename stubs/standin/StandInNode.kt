@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit
 class StandInNode(
   services: List<BindableService> = listOf(
     NameMsgService(),
+    MetadataQueryService(),
   ),
 ) : AutoCloseable {
 

@@ -3,6 +3,7 @@ package io.provenance.metadata.v1.p8e
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 object ConditionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: io.provenance.metadata.v1.p8e.Condition.Builder

@@ -1,6 +1,7 @@
 package io.provenance.metadata.v1.p8e
 
 public object ExecutionResultKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.provenance.metadata.v1.p8e.ExecutionResult.Builder
