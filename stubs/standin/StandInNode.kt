@@ -20,6 +20,7 @@ class StandInNode(
     CosmosNodeService(),
     CosmosGroupMsgService(),
     MsgFeesQueryService(),
+    MetadataQueryService(),
   ),
 ) : AutoCloseable {
 
