@@ -15,6 +15,8 @@ import java.util.concurrent.TimeUnit
 class StandInNode(
   services: List<BindableService> = listOf(
     NameMsgService(),
+    IcaControllerQueryService(),
+    PelvezaBroadcastService(),
   ),
 ) : AutoCloseable {
 

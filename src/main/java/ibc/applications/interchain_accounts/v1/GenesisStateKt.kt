@@ -8,7 +8,7 @@ package ibc.applications.interchain_accounts.v1
  * Protobuf type `ibc.applications.interchain_accounts.v1.GenesisState`
  */
 public object GenesisStateKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ibc.applications.interchain_accounts.v1.Genesis.GenesisState.Builder

@@ -6,6 +6,7 @@ public object ParamsKt {
   /**
    * Dsl for constructing a new instance of [ibc.applications.interchain_accounts.controller.v1.Controller.Params] through the provided [_builder].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ibc.applications.interchain_accounts.controller.v1.Controller.Params.Builder

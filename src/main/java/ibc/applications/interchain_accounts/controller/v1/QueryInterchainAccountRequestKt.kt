@@ -7,6 +7,7 @@ public object QueryInterchainAccountRequestKt {
    * Dsl for constructing a new instance of [ibc.applications.interchain_accounts.controller.v1.QueryOuterClass.QueryInterchainAccountRequest] in a type safe manner and with good Kotlin support.
    * @constructor Creates a new instance of [ibc.applications.interchain_accounts.controller.v1.QueryOuterClass.QueryInterchainAccountRequest] through the provided [_builder]
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ibc.applications.interchain_accounts.controller.v1.QueryOuterClass.QueryInterchainAccountRequest.Builder
