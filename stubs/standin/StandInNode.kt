@@ -21,6 +21,8 @@ class StandInNode(
     CosmosGroupMsgService(),
     MsgFeesQueryService(),
     MetadataQueryService(),
+    IcaControllerQueryService(),
+    PelvezaBroadcastService(),
   ),
 ) : AutoCloseable {
 
