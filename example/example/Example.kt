@@ -2,6 +2,8 @@
 package example
 
 import com.google.protobuf.TextFormat
+import io.provenance.metadata.v1.QueryGrpcKt
+import io.provenance.metadata.v1.recordsRequest
 import io.provenance.name.v1.MsgBindNameRequest
 import io.provenance.name.v1.MsgDeleteNameRequest
 import io.provenance.name.v1.MsgGrpcKt
@@ -26,6 +28,14 @@ fun main() = runBlocking {
       println("BindName answered: ${bound.descriptorForType.fullName} {$bound}")
       val deleted = names.deleteName(MsgDeleteNameRequest.getDefaultInstance())
       println("DeleteName answered: ${deleted.descriptorForType.fullName} {$deleted}")
+
+      val metadata = QueryGrpcKt.QueryCoroutineStub(channel)
+      val records = metadata.records(recordsRequest {
+        scopeId = "scope1example"
+        name = "loan"
+        includeSessions = true
+      })
+      println("Records answered: ${TextFormat.shortDebugString(records)}")
     } finally {
       channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS)
     }
