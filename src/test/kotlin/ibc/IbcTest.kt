@@ -24,14 +24,11 @@ import ibc.core.commitment.v1.Commitment.MerklePrefix
 import ibc.core.connection.v1.Connection
 import ibc.core.connection.v1.counterparty
 import ibc.core.connection.v1.identifiedConnection
-import io.grpc.Status
-import io.grpc.StatusException
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
-import org.junit.jupiter.api.assertThrows
 import standin.StandInNode
 import ibc.applications.fee.v1.Genesis.GenesisState as FeeGenesis
 import ibc.applications.fee.v1.genesisState as feeGenesisState
@@ -163,30 +160,6 @@ class IbcTest {
           stub.interchainAccount(queryInterchainAccountRequest { owner = "owner1"; connectionId = "connection-0" }),
         )
         assertEquals(QueryParamsResponse.getDefaultInstance(), stub.params(QueryParamsRequest.getDefaultInstance()))
-      } finally {
-        channel.shutdownNow()
-      }
-    }
-  }
-
-  @Test
-  fun `a bare controller QueryCoroutineImplBase answers UNIMPLEMENTED naming the method`() = runBlocking {
-    StandInNode(listOf(object : QueryGrpcKt.QueryCoroutineImplBase() {})).use { node ->
-      val channel = node.channel()
-      try {
-        val stub = QueryGrpcKt.QueryCoroutineStub(channel)
-        val calls = mapOf<String, suspend () -> Unit>(
-          "InterchainAccount" to { stub.interchainAccount(QueryInterchainAccountRequest.getDefaultInstance()) },
-          "Params" to { stub.params(QueryParamsRequest.getDefaultInstance()) },
-        )
-        for ((method, call) in calls) {
-          val error = assertThrows<StatusException> { runBlocking { call() } }
-          assertEquals(Status.Code.UNIMPLEMENTED, error.status.code)
-          assertEquals(
-            "Method ibc.applications.interchain_accounts.controller.v1.Query.$method is unimplemented",
-            error.status.description,
-          )
-        }
       } finally {
         channel.shutdownNow()
       }

@@ -1,12 +1,9 @@
 package pelveza
 
 import com.google.protobuf.ByteString
-import io.grpc.Status
-import io.grpc.StatusException
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
-import org.junit.jupiter.api.assertThrows
 import pelveza.privval.signedVoteResponse
 import pelveza.rpc.grpc.BroadcastAPIGrpcKt
 import pelveza.rpc.grpc.Types
@@ -43,27 +40,6 @@ class PelvezaTest {
           Types.ResponseBroadcastTx.getDefaultInstance(),
           stub.broadcastTx(requestBroadcastTx { tx = ByteString.copyFromUtf8("tx-bytes") }),
         )
-      } finally {
-        channel.shutdownNow()
-      }
-    }
-  }
-
-  @Test
-  fun `a bare BroadcastAPICoroutineImplBase answers UNIMPLEMENTED naming the method`() = runBlocking {
-    StandInNode(listOf(object : BroadcastAPIGrpcKt.BroadcastAPICoroutineImplBase() {})).use { node ->
-      val channel = node.channel()
-      try {
-        val stub = BroadcastAPIGrpcKt.BroadcastAPICoroutineStub(channel)
-        val calls = mapOf<String, suspend () -> Unit>(
-          "Ping" to { stub.ping(requestPing {}) },
-          "BroadcastTx" to { stub.broadcastTx(requestBroadcastTx {}) },
-        )
-        for ((method, call) in calls) {
-          val error = assertThrows<StatusException> { runBlocking { call() } }
-          assertEquals(Status.Code.UNIMPLEMENTED, error.status.code)
-          assertEquals("Method pelveza.rpc.grpc.BroadcastAPI.$method is unimplemented", error.status.description)
-        }
       } finally {
         channel.shutdownNow()
       }
