@@ -1,8 +1,8 @@
 package cosmos.group.v1
 
 internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure(
-  private val receiver: Any?,
+  private val receiver: MsgGrpcKt.MsgCoroutineImplBase,
 ) : suspend (Tx.MsgCreateGroup) -> Tx.MsgCreateGroupResponse {
-  override suspend operator fun invoke(p1: Tx.MsgCreateGroup): Tx.MsgCreateGroupResponse =
-    (receiver as MsgGrpcKt.MsgCoroutineImplBase).createGroup(p1)
+  override suspend operator fun invoke(request: Tx.MsgCreateGroup): Tx.MsgCreateGroupResponse =
+    receiver.createGroup(request)
 }

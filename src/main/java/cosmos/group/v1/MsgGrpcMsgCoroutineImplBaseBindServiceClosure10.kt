@@ -1,8 +1,8 @@
 package cosmos.group.v1
 
 internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure10(
-  private val receiver: Any?,
+  private val receiver: MsgGrpcKt.MsgCoroutineImplBase,
 ) : suspend (Tx.MsgSubmitProposal) -> Tx.MsgSubmitProposalResponse {
-  override suspend operator fun invoke(p1: Tx.MsgSubmitProposal): Tx.MsgSubmitProposalResponse =
-      (receiver as MsgGrpcKt.MsgCoroutineImplBase).submitProposal(p1)
+  override suspend operator fun invoke(request: Tx.MsgSubmitProposal): Tx.MsgSubmitProposalResponse =
+    receiver.submitProposal(request)
 }

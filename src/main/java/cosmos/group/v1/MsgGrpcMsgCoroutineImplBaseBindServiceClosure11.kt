@@ -1,8 +1,8 @@
 package cosmos.group.v1
 
 internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure11(
-  private val receiver: Any?,
+  private val receiver: MsgGrpcKt.MsgCoroutineImplBase,
 ) : suspend (Tx.MsgWithdrawProposal) -> Tx.MsgWithdrawProposalResponse {
-  override suspend operator fun invoke(p1: Tx.MsgWithdrawProposal):
-      Tx.MsgWithdrawProposalResponse = (receiver as MsgGrpcKt.MsgCoroutineImplBase).withdrawProposal(p1)
+  override suspend operator fun invoke(request: Tx.MsgWithdrawProposal): Tx.MsgWithdrawProposalResponse =
+    receiver.withdrawProposal(request)
 }

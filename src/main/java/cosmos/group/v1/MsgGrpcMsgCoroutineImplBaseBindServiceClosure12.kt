@@ -1,8 +1,8 @@
 package cosmos.group.v1
 
 internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure12(
-  private val receiver: Any?,
+  private val receiver: MsgGrpcKt.MsgCoroutineImplBase,
 ) : suspend (Tx.MsgVote) -> Tx.MsgVoteResponse {
-  override suspend operator fun invoke(p1: Tx.MsgVote): Tx.MsgVoteResponse =
-      (receiver as MsgGrpcKt.MsgCoroutineImplBase).vote(p1)
+  override suspend operator fun invoke(request: Tx.MsgVote): Tx.MsgVoteResponse =
+    receiver.vote(request)
 }

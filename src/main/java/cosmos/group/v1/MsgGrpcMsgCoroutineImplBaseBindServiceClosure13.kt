@@ -1,8 +1,8 @@
 package cosmos.group.v1
 
 internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure13(
-  private val receiver: Any?,
+  private val receiver: MsgGrpcKt.MsgCoroutineImplBase,
 ) : suspend (Tx.MsgExec) -> Tx.MsgExecResponse {
-  override suspend operator fun invoke(p1: Tx.MsgExec): Tx.MsgExecResponse =
-      (receiver as MsgGrpcKt.MsgCoroutineImplBase).exec(p1)
+  override suspend operator fun invoke(request: Tx.MsgExec): Tx.MsgExecResponse =
+    receiver.exec(request)
 }

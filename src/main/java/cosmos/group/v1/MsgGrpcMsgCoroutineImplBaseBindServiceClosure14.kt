@@ -1,8 +1,8 @@
 package cosmos.group.v1
 
 internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure14(
-  private val receiver: Any?,
+  private val receiver: MsgGrpcKt.MsgCoroutineImplBase,
 ) : suspend (Tx.MsgLeaveGroup) -> Tx.MsgLeaveGroupResponse {
-  override suspend operator fun invoke(p1: Tx.MsgLeaveGroup): Tx.MsgLeaveGroupResponse =
-      (receiver as MsgGrpcKt.MsgCoroutineImplBase).leaveGroup(p1)
+  override suspend operator fun invoke(request: Tx.MsgLeaveGroup): Tx.MsgLeaveGroupResponse =
+    receiver.leaveGroup(request)
 }

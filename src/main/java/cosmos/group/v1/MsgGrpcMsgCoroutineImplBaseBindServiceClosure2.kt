@@ -1,8 +1,8 @@
 package cosmos.group.v1
 
 internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure2(
-  private val receiver: Any?,
+  private val receiver: MsgGrpcKt.MsgCoroutineImplBase,
 ) : suspend (Tx.MsgUpdateGroupMembers) -> Tx.MsgUpdateGroupMembersResponse {
-  override suspend operator fun invoke(p1: Tx.MsgUpdateGroupMembers): Tx.MsgUpdateGroupMembersResponse
-      = (receiver as MsgGrpcKt.MsgCoroutineImplBase).updateGroupMembers(p1)
+  override suspend operator fun invoke(request: Tx.MsgUpdateGroupMembers): Tx.MsgUpdateGroupMembersResponse =
+    receiver.updateGroupMembers(request)
 }

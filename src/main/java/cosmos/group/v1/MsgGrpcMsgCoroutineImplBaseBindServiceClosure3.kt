@@ -1,8 +1,8 @@
 package cosmos.group.v1
 
 internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure3(
-  private val receiver: Any?,
+  private val receiver: MsgGrpcKt.MsgCoroutineImplBase,
 ) : suspend (Tx.MsgUpdateGroupAdmin) -> Tx.MsgUpdateGroupAdminResponse {
-  override suspend operator fun invoke(p1: Tx.MsgUpdateGroupAdmin): Tx.MsgUpdateGroupAdminResponse =
-      (receiver as MsgGrpcKt.MsgCoroutineImplBase).updateGroupAdmin(p1)
+  override suspend operator fun invoke(request: Tx.MsgUpdateGroupAdmin): Tx.MsgUpdateGroupAdminResponse =
+    receiver.updateGroupAdmin(request)
 }

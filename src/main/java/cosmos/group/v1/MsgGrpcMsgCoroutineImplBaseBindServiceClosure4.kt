@@ -1,8 +1,8 @@
 package cosmos.group.v1
 
 internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure4(
-  private val receiver: Any?,
+  private val receiver: MsgGrpcKt.MsgCoroutineImplBase,
 ) : suspend (Tx.MsgUpdateGroupMetadata) -> Tx.MsgUpdateGroupMetadataResponse {
-  override suspend operator fun invoke(p1: Tx.MsgUpdateGroupMetadata): Tx.MsgUpdateGroupMetadataResponse =
-      (receiver as MsgGrpcKt.MsgCoroutineImplBase).updateGroupMetadata(p1)
+  override suspend operator fun invoke(request: Tx.MsgUpdateGroupMetadata): Tx.MsgUpdateGroupMetadataResponse =
+    receiver.updateGroupMetadata(request)
 }

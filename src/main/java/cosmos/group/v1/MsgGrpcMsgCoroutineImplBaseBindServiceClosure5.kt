@@ -1,8 +1,8 @@
 package cosmos.group.v1
 
 internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure5(
-  private val receiver: Any?,
+  private val receiver: MsgGrpcKt.MsgCoroutineImplBase,
 ) : suspend (Tx.MsgCreateGroupPolicy) -> Tx.MsgCreateGroupPolicyResponse {
-  override suspend operator fun invoke(p1: Tx.MsgCreateGroupPolicy): Tx.MsgCreateGroupPolicyResponse
-      = (receiver as MsgGrpcKt.MsgCoroutineImplBase).createGroupPolicy(p1)
+  override suspend operator fun invoke(request: Tx.MsgCreateGroupPolicy): Tx.MsgCreateGroupPolicyResponse =
+    receiver.createGroupPolicy(request)
 }

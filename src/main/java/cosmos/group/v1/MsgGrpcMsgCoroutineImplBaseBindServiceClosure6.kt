@@ -1,9 +1,8 @@
 package cosmos.group.v1
 
 internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure6(
-  private val receiver: Any?,
+  private val receiver: MsgGrpcKt.MsgCoroutineImplBase,
 ) : suspend (Tx.MsgCreateGroupWithPolicy) -> Tx.MsgCreateGroupWithPolicyResponse {
-  override suspend operator fun invoke(p1: Tx.MsgCreateGroupWithPolicy):
-      Tx.MsgCreateGroupWithPolicyResponse = (receiver as
-      MsgGrpcKt.MsgCoroutineImplBase).createGroupWithPolicy(p1)
+  override suspend operator fun invoke(request: Tx.MsgCreateGroupWithPolicy): Tx.MsgCreateGroupWithPolicyResponse =
+    receiver.createGroupWithPolicy(request)
 }

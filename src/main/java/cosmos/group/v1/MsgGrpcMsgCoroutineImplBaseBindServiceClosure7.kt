@@ -1,10 +1,8 @@
 package cosmos.group.v1
 
 internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure7(
-  private val receiver: Any?,
-) : suspend (Tx.MsgUpdateGroupPolicyAdmin) -> Tx.MsgUpdateGroupPolicyAdminResponse
-    {
-  override suspend operator fun invoke(p1: Tx.MsgUpdateGroupPolicyAdmin):
-      Tx.MsgUpdateGroupPolicyAdminResponse = (receiver as
-      MsgGrpcKt.MsgCoroutineImplBase).updateGroupPolicyAdmin(p1)
+  private val receiver: MsgGrpcKt.MsgCoroutineImplBase,
+) : suspend (Tx.MsgUpdateGroupPolicyAdmin) -> Tx.MsgUpdateGroupPolicyAdminResponse {
+  override suspend operator fun invoke(request: Tx.MsgUpdateGroupPolicyAdmin): Tx.MsgUpdateGroupPolicyAdminResponse =
+    receiver.updateGroupPolicyAdmin(request)
 }

@@ -1,10 +1,8 @@
 package cosmos.group.v1
 
 internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure8(
-  private val receiver: Any?,
-) : suspend (Tx.MsgUpdateGroupPolicyDecisionPolicy) ->
-        Tx.MsgUpdateGroupPolicyDecisionPolicyResponse {
-  override suspend operator fun invoke(p1: Tx.MsgUpdateGroupPolicyDecisionPolicy):
-      Tx.MsgUpdateGroupPolicyDecisionPolicyResponse = (receiver as
-      MsgGrpcKt.MsgCoroutineImplBase).updateGroupPolicyDecisionPolicy(p1)
+  private val receiver: MsgGrpcKt.MsgCoroutineImplBase,
+) : suspend (Tx.MsgUpdateGroupPolicyDecisionPolicy) -> Tx.MsgUpdateGroupPolicyDecisionPolicyResponse {
+  override suspend operator fun invoke(request: Tx.MsgUpdateGroupPolicyDecisionPolicy): Tx.MsgUpdateGroupPolicyDecisionPolicyResponse =
+    receiver.updateGroupPolicyDecisionPolicy(request)
 }

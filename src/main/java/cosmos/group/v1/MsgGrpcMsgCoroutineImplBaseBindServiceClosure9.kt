@@ -1,10 +1,8 @@
 package cosmos.group.v1
 
 internal class MsgGrpcMsgCoroutineImplBaseBindServiceClosure9(
-  private val receiver: Any?,
-) : suspend (Tx.MsgUpdateGroupPolicyMetadata) ->
-        Tx.MsgUpdateGroupPolicyMetadataResponse {
-  override suspend operator fun invoke(p1: Tx.MsgUpdateGroupPolicyMetadata):
-      Tx.MsgUpdateGroupPolicyMetadataResponse = (receiver as
-      MsgGrpcKt.MsgCoroutineImplBase).updateGroupPolicyMetadata(p1)
+  private val receiver: MsgGrpcKt.MsgCoroutineImplBase,
+) : suspend (Tx.MsgUpdateGroupPolicyMetadata) -> Tx.MsgUpdateGroupPolicyMetadataResponse {
+  override suspend operator fun invoke(request: Tx.MsgUpdateGroupPolicyMetadata): Tx.MsgUpdateGroupPolicyMetadataResponse =
+    receiver.updateGroupPolicyMetadata(request)
 }
