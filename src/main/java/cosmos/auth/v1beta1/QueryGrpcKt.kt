@@ -22,7 +22,7 @@ import kotlin.jvm.JvmStatic
  * Query defines the auth module's gRPC query service.
  */
 object QueryGrpcKt {
-  const val SERVICE_NAME: String = "cosmos.auth.v1beta1.Query"
+  const val SERVICE_NAME: String = QueryGrpc.SERVICE_NAME
 
   @JvmStatic
   val serviceDescriptor: ServiceDescriptor

@@ -26,7 +26,7 @@ import kotlin.jvm.JvmStatic
  * Msg defines the bank Msg service.
  */
 object MsgGrpcKt {
-  const val SERVICE_NAME: String = "cosmos.bank.v1beta1.Msg"
+  const val SERVICE_NAME: String = MsgGrpc.SERVICE_NAME
 
   @JvmStatic
   val serviceDescriptor: ServiceDescriptor

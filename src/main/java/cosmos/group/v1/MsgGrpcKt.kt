@@ -22,7 +22,7 @@ import kotlin.jvm.JvmStatic
  * Msg is the group module's Msg service.
  */
 object MsgGrpcKt {
-  const val SERVICE_NAME: String = "cosmos.group.v1.Msg"
+  const val SERVICE_NAME: String = MsgGrpc.SERVICE_NAME
 
   @JvmStatic
   val serviceDescriptor: ServiceDescriptor

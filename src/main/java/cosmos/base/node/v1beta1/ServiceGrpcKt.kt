@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * cosmos.base.node.v1beta1.Service.
  */
 object ServiceGrpcKt {
-  const val SERVICE_NAME: String = "cosmos.base.node.v1beta1.Service"
+  const val SERVICE_NAME: String = ServiceGrpc.SERVICE_NAME
 
   @JvmStatic
   val serviceDescriptor: ServiceDescriptor

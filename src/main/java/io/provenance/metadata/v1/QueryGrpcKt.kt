@@ -7,7 +7,7 @@ import io.grpc.kotlin.StubFor
  * Holder for Kotlin coroutine-based client and server APIs for provenance.metadata.v1.Query.
  */
 public object QueryGrpcKt {
-  public const val SERVICE_NAME: String = "provenance.metadata.v1.Query"
+  public const val SERVICE_NAME: String = QueryGrpc.SERVICE_NAME
 
   @JvmStatic
   public val serviceDescriptor: io.grpc.ServiceDescriptor

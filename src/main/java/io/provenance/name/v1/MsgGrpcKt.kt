@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 public object MsgGrpcKt {
-  public const val SERVICE_NAME: String = "provenance.name.v1.Msg"
+  public const val SERVICE_NAME: String = MsgGrpc.SERVICE_NAME
 
   @JvmStatic
   public val serviceDescriptor: ServiceDescriptor
