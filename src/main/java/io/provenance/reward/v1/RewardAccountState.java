@@ -721,7 +721,7 @@ public final class RewardAccountState extends GeneratedMessageV3
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (RewardAccountState.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getActionCounterFieldBuilder();
       }
     }
@@ -862,7 +862,7 @@ public final class RewardAccountState extends GeneratedMessageV3
             actionCounter_ = other.actionCounter_;
             bitField0_ = (bitField0_ & ~0x00000001);
             actionCounterBuilder_ =
-              RewardAccountState.alwaysUseFieldBuilders ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getActionCounterFieldBuilder() : null;
           } else {
             actionCounterBuilder_.addAllMessages(other.actionCounter_);

@@ -1786,7 +1786,7 @@ public final class RewardProgram extends
         private void maybeForceBuilderInitialization() {
             // When the runtime flag alwaysUseFieldBuilders is set, the action list starts in
             // builder mode right away instead of on first use.
-            if (RewardProgram.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getQualifyingActionsFieldBuilder();
             }
         }
