@@ -3,7 +3,7 @@ package cosmos.bank.v1beta1
 /**
  * ```
  * Output defines an account and a corresponding coin send that is included in a
- * * MultiSend send.
+ * MultiSend send.
  * ```
  *
  * Protobuf type `cosmos.bank.v1beta1.Output`
@@ -13,7 +13,7 @@ inline fun output(block: OutputKt.Dsl.() -> kotlin.Unit): Bank.Output =
 /**
  * ```
  * Output defines an account and a corresponding coin send that is included in a
- * * MultiSend send.
+ * MultiSend send.
  * ```
  *
  * Protobuf type `cosmos.bank.v1beta1.Output`

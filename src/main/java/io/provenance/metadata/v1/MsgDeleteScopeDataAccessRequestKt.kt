@@ -46,7 +46,7 @@ object MsgDeleteScopeDataAccessRequestKt {
       )
     /**
      * <code>repeated string data_access</code>
-     * @param value The data_access to add.
+     * @param value The dataAccess to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addDataAccess")
@@ -55,7 +55,7 @@ object MsgDeleteScopeDataAccessRequestKt {
     }
     /**
      * <code>repeated string data_access</code>
-     * @param value The data_access to add.
+     * @param value The dataAccess to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignDataAccess")
@@ -64,7 +64,7 @@ object MsgDeleteScopeDataAccessRequestKt {
     }
     /**
      * <code>repeated string data_access</code>
-     * @param values The data_access to add.
+     * @param values The dataAccess to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllDataAccess")
@@ -73,7 +73,7 @@ object MsgDeleteScopeDataAccessRequestKt {
     }
     /**
      * <code>repeated string data_access</code>
-     * @param values The data_access to add.
+     * @param values The dataAccess to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDataAccess")

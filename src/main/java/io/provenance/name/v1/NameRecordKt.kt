@@ -6,7 +6,7 @@ public inline fun nameRecord(block: NameRecordKt.Dsl.() -> Unit): io.provenance.
     NameRecordKt.Dsl._create(io.provenance.name.v1.NameRecord.newBuilder()).apply { block() }._build()
 /**
  * ```
- * // Represents a nameRecord bound to an address in the nameRecord module
+ * // Represents a name bound to an address in the name module
  * ```
  *
  * Protobuf type `provenance.name.v1.NameRecord`

@@ -164,7 +164,7 @@ private static final long serialVersionUID = 0L;
    * Claim status for a particular account
    * </pre>
    *
-   * <code>.provenance.reward.v1.ClaimStatus claim_status = 3;</code>
+   * <code>.provenance.reward.v1.RewardAccountState.ClaimStatus claim_status = 3;</code>
    */
   public int getClaimStatusValue() {
     return claimStatus_;
@@ -174,7 +174,7 @@ private static final long serialVersionUID = 0L;
    * Claim status for a particular account
    * </pre>
    *
-   * <code>.provenance.reward.v1.ClaimStatus claim_status = 3;</code>
+   * <code>.provenance.reward.v1.RewardAccountState.ClaimStatus claim_status = 3;</code>
    */
   public RewardAccountState.ClaimStatus getClaimStatus() {
     @SuppressWarnings("deprecation")
@@ -707,7 +707,7 @@ private static final long serialVersionUID = 0L;
      * Claim status for a particular account
      * </pre>
      *
-     * <code>.provenance.reward.v1.ClaimStatus claim_status = 3;</code>
+     * <code>.provenance.reward.v1.RewardAccountState.ClaimStatus claim_status = 3;</code>
      */
     public int getClaimStatusValue() {
       return claimStatus_;
@@ -717,7 +717,7 @@ private static final long serialVersionUID = 0L;
      * Claim status for a particular account
      * </pre>
      *
-     * <code>.provenance.reward.v1.ClaimStatus claim_status = 3;</code>
+     * <code>.provenance.reward.v1.RewardAccountState.ClaimStatus claim_status = 3;</code>
      */
     public Builder setClaimStatusValue(int value) {
       claimStatus_ = value;
@@ -729,7 +729,7 @@ private static final long serialVersionUID = 0L;
      * Claim status for a particular account
      * </pre>
      *
-     * <code>.provenance.reward.v1.ClaimStatus claim_status = 3;</code>
+     * <code>.provenance.reward.v1.RewardAccountState.ClaimStatus claim_status = 3;</code>
      */
     public RewardAccountState.ClaimStatus getClaimStatus() {
       @SuppressWarnings("deprecation")
@@ -741,7 +741,7 @@ private static final long serialVersionUID = 0L;
      * Claim status for a particular account
      * </pre>
      *
-     * <code>.provenance.reward.v1.ClaimStatus claim_status = 3;</code>
+     * <code>.provenance.reward.v1.RewardAccountState.ClaimStatus claim_status = 3;</code>
      */
     public Builder setClaimStatus(RewardAccountState.ClaimStatus value) {
       if (value == null) {
@@ -757,7 +757,7 @@ private static final long serialVersionUID = 0L;
      * Claim status for a particular account
      * </pre>
      *
-     * <code>.provenance.reward.v1.ClaimStatus claim_status = 3;</code>
+     * <code>.provenance.reward.v1.RewardAccountState.ClaimStatus claim_status = 3;</code>
      */
     public Builder clearClaimStatus() {
       

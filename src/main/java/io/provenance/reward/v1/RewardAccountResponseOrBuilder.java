@@ -32,7 +32,7 @@ public interface RewardAccountResponseOrBuilder extends
    * Claim status for a particular account
    * </pre>
    *
-   * <code>.provenance.reward.v1.ClaimStatus claim_status = 3;</code>
+   * <code>.provenance.reward.v1.RewardAccountState.ClaimStatus claim_status = 3;</code>
    */
   int getClaimStatusValue();
   /**
@@ -40,7 +40,7 @@ public interface RewardAccountResponseOrBuilder extends
    * Claim status for a particular account
    * </pre>
    *
-   * <code>.provenance.reward.v1.ClaimStatus claim_status = 3;</code>
+   * <code>.provenance.reward.v1.RewardAccountState.ClaimStatus claim_status = 3;</code>
    */
   RewardAccountState.ClaimStatus getClaimStatus();
 
